@@ -4,7 +4,7 @@ package com.app.call.detail.history.activity;
  * Forwards both outcomes of one task to AllHistoryActivity: the result goes to onOpenPackageResult
  * and the exception to onOpenPackageError.
  */
-public final class AllHistoryCallback implements q2.d_2, q2.e_2 {
+public final class AllHistoryCallback implements com.google.android.gms.tasks.OnCompleteListener<Void>, com.google.android.gms.tasks.OnFailureListener {
     public final AllHistoryActivity activity;
 
     public AllHistoryCallback(AllHistoryActivity activity) {
@@ -12,12 +12,12 @@ public final class AllHistoryCallback implements q2.d_2, q2.e_2 {
     }
 
     @Override
-    public final void b(q2.i_2 result) {
+    public final void onComplete(com.google.android.gms.tasks.Task result) {
         AllHistoryActivity.onOpenPackageResult(activity, result);
     }
 
     @Override
-    public final void d(Exception e) {
+    public final void onFailure(Exception e) {
         AllHistoryActivity.onOpenPackageError(activity, e);
     }
 }

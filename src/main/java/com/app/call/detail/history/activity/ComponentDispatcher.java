@@ -37,7 +37,7 @@ import q4.q_2;
  * One class implements many single-method interfaces, and type picks the branch each method runs.
  * The same number means different things in apply, b and e.
  */
-public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2, TextInputLayout.f_2, j6.f_2.a_2, i4.f_2, d6.a_2.a_3, z4.c.a_2.a_3, q2.a_2, b6.i_2, i4.e_2 {
+public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2, TextInputLayout.f_2, j6.f_2.a_2, i4.f_2, d6.a_2.a_3, z4.c.a_2.a_3, com.google.android.gms.tasks.Continuation, b6.i_2, i4.e_2 {
     public final int type;
 
     public ComponentDispatcher(int type) {
@@ -212,13 +212,13 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
     }
 
     @Override
-    public Object d(q2.i_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         // On success the value from a() becomes a completed task. On failure the task's exception
         // is passed on.
-        if (task.m()) {
-            return q2.l_2.e(((e4.a_2) task.j()).a());
+        if (task.isSuccessful()) {
+            return com.google.android.gms.tasks.Tasks.forResult(((e4.a_2) task.getResult()).a());
         }
-        return q2.l_2.d(task.i());
+        return com.google.android.gms.tasks.Tasks.forException(task.getException());
     }
 
     /**

@@ -4,7 +4,7 @@ package com.app.call.detail.history.activity;
  * One object is both the UPI activity-result callback and the success and failure listener for
  * loading packages.
  */
-public final class PackageCallback implements q2.d_2, q2.e_2, androidx.activity.result.ActivityResultCallback {
+public final class PackageCallback implements com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.OnFailureListener, androidx.activity.result.ActivityResultCallback {
     public final PackageActivity activity;
 
     public PackageCallback(PackageActivity activity) {
@@ -17,12 +17,12 @@ public final class PackageCallback implements q2.d_2, q2.e_2, androidx.activity.
     }
 
     @Override
-    public final void b(q2.i_2 result) {
+    public final void onComplete(com.google.android.gms.tasks.Task result) {
         PackageActivity.onPackageLoaded(activity, result);
     }
 
     @Override
-    public final void d(Exception e) {
+    public final void onFailure(Exception e) {
         PackageActivity.onPackageLoadFailed(activity, e);
     }
 }

@@ -8,12 +8,14 @@ import android.os.CountDownTimer
 import android.os.Environment
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Toast
 import com.app.call.detail.history.base.BaseActivity
 import com.app.call.detail.history.databinding.ActivityQrMakerBinding
 import com.app.call.detail.history.utility.Const
-import p7.b_2
-import t6.r_2
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.WriterException
+import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -61,23 +63,13 @@ class QrMakerActivity : BaseActivity<ActivityQrMakerBinding>() {
         binding.imgQrCode.setImageBitmap(qrCodeBitmap)
 
         // Handle Download button click
-        binding.cardDownload.setOnClickListener{
-            saveQrCode(qrCodeBitmap)
-        }
+        binding.cardDownload.setOnClickListener(ItemClickListener(this, 0, qrCodeBitmap))
 
         // Back button
-        binding.imgBack.setOnClickListener {
-            onBackPressedDispatcher.onBackPressed()
-        }
+        binding.imgBack.setOnClickListener(QrMakerClickListener(this, 0))
 
         // Handle "Continue" button click
-        binding.btnContinue.setOnClickListener {
-            // Blocks a tap before onFinish enables the button.
-            if (binding.btnContinue.isEnabled) {
-                // Open the image upload screen
-                startActivity(Intent(this, UploadImageActivity::class.java))
-            }
-        }
+        binding.btnContinue.setOnClickListener(QrMakerClickListener(this, 1))
     }
 
     /**
@@ -136,16 +128,16 @@ class QrMakerActivity : BaseActivity<ActivityQrMakerBinding>() {
         var bitmap: Bitmap? = null
         try {
             // Create a matrix which represents the QR code
-            val bitMatrix = b_2.a(content, width, height)
+            val bitMatrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height)
 
             // Convert the matrix to a Bitmap
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
             for (x in 0..<width) {
                 for (y in 0..<height) {
-                    bitmap.setPixel(x, y, if (bitMatrix.b(x, y)) Color.BLACK else Color.WHITE)
+                    bitmap.setPixel(x, y, if (bitMatrix.get(x, y)) Color.BLACK else Color.WHITE)
                 }
             }
-        } catch (e: r_2) {
+        } catch (e: WriterException) {
             e.printStackTrace()
             bitmap = null
         }
@@ -157,5 +149,26 @@ class QrMakerActivity : BaseActivity<ActivityQrMakerBinding>() {
 
     override fun setBinding(layoutInflater: LayoutInflater): ActivityQrMakerBinding {
         return ActivityQrMakerBinding.inflate(layoutInflater)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDownloadClick(activity: QrMakerActivity, qrCodeBitmap: Bitmap?, view: View) {
+            activity.saveQrCode(qrCodeBitmap)
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: QrMakerActivity, view: View) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onContinueClick(activity: QrMakerActivity, view: View) {
+            // Blocks a tap before onFinish enables the button.
+            if (activity.binding.btnContinue.isEnabled) {
+                // Open the image upload screen
+                activity.startActivity(Intent(activity, UploadImageActivity::class.java))
+            }
+        }
     }
 }

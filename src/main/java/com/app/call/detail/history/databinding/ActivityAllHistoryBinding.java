@@ -12,13 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.call.detail.history.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Each view of activity_all_history is looked up once by id and kept as a field. Every field is
  * non-null once an instance exists, because bind throws rather than building a partial binding.
  */
-public final class ActivityAllHistoryBinding implements a_2 {
+public final class ActivityAllHistoryBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -93,55 +94,55 @@ public final class ActivityAllHistoryBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.clAllHistory;
-      LinearLayout clAllHistory = (LinearLayout) d2.a_2.v(rootView, id);
+      LinearLayout clAllHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAllHistory == null) {
         break missingId;
       }
 
       id = R.id.clCallHistory;
-      LinearLayout clCallHistory = (LinearLayout) d2.a_2.v(rootView, id);
+      LinearLayout clCallHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCallHistory == null) {
         break missingId;
       }
 
       id = R.id.clFirst;
-      ConstraintLayout clFirst = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clFirst = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFirst == null) {
         break missingId;
       }
 
       id = R.id.clSec;
-      ConstraintLayout clSec = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clSec = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSec == null) {
         break missingId;
       }
 
       id = R.id.clSmsHistory;
-      LinearLayout clSmsHistory = (LinearLayout) d2.a_2.v(rootView, id);
+      LinearLayout clSmsHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSmsHistory == null) {
         break missingId;
       }
 
       id = R.id.clToolBar;
-      ConstraintLayout clToolBar = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clToolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.clWhatsappHistory;
-      LinearLayout clWhatsappHistory = (LinearLayout) d2.a_2.v(rootView, id);
+      LinearLayout clWhatsappHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWhatsappHistory == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      AppCompatImageView imgBack = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      AppCompatImageView imgLogo = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }

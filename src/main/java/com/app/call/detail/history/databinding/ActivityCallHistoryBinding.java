@@ -13,12 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.call.detail.history.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four views of activity_call_history. All of them are non-null once an instance exists.
  */
-public final class ActivityCallHistoryBinding implements a_2 {
+public final class ActivityCallHistoryBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -71,25 +72,25 @@ public final class ActivityCallHistoryBinding implements a_2 {
     // missing view.
     missingId: {
       id = R.id.clGetCallHistory;
-      ConstraintLayout clGetCallHistory = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clGetCallHistory = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGetCallHistory == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      AppCompatImageView imgLogo = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.llCallImage;
-      LinearLayout llCallImage = (LinearLayout) d2.a_2.v(rootView, id);
+      LinearLayout llCallImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCallImage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) d2.a_2.v(rootView, id);
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

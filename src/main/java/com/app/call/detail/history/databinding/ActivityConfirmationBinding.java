@@ -14,13 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.call.detail.history.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_confirmation. Unlike the other screens here, its root is a LinearLayout, and
  * getRoot and bind rely on that.
  */
-public final class ActivityConfirmationBinding implements a_2 {
+public final class ActivityConfirmationBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
@@ -73,25 +74,25 @@ public final class ActivityConfirmationBinding implements a_2 {
     // exception then reports.
     missingId: {
       id = R.id.btnGoToHome;
-      Button btnGoToHome = (Button) d2.a_2.v(rootView, id);
+      Button btnGoToHome = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGoToHome == null) {
         break missingId;
       }
 
       id = R.id.clToolBar;
-      ConstraintLayout clToolBar = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clToolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      AppCompatImageView imgBack = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) d2.a_2.v(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

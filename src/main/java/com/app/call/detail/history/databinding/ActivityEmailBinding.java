@@ -14,13 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.call.detail.history.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_email. All six child views are required, and bind throws if any is absent, so
  * no field is ever null.
  */
-public final class ActivityEmailBinding implements a_2 {
+public final class ActivityEmailBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -80,13 +81,13 @@ public final class ActivityEmailBinding implements a_2 {
     // leaves it on the one that failed.
     missingId: {
       id = R.id.btnSignUp;
-      AppCompatButton btnSignUp = (AppCompatButton) d2.a_2.v(rootView, id);
+      AppCompatButton btnSignUp = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSignUp == null) {
         break missingId;
       }
 
       id = R.id.clToolBar;
-      ConstraintLayout clToolBar = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clToolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolBar == null) {
         break missingId;
       }
@@ -94,25 +95,25 @@ public final class ActivityEmailBinding implements a_2 {
       id = R.id.edtEmail;
       // A view with this id but another type throws ClassCastException before reaching the null
       // check.
-      AppCompatEditText edtEmail = (AppCompatEditText) d2.a_2.v(rootView, id);
+      AppCompatEditText edtEmail = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      AppCompatImageView imgBack = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      AppCompatImageView imgLogo = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      AppCompatTextView tvDesc = (AppCompatTextView) d2.a_2.v(rootView, id);
+      AppCompatTextView tvDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

@@ -15,13 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.call.detail.history.R;
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_mobile_number, including a CountryCodePicker from an outside library. The
  * layout must declare that exact class under the id ccp.
  */
-public final class ActivityMobileNumberBinding implements a_2 {
+public final class ActivityMobileNumberBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -88,50 +89,50 @@ public final class ActivityMobileNumberBinding implements a_2 {
     // earliest missing view in this order.
     missingId: {
       id = R.id.btnSignUp;
-      AppCompatButton btnSignUp = (AppCompatButton) d2.a_2.v(rootView, id);
+      AppCompatButton btnSignUp = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSignUp == null) {
         break missingId;
       }
 
       id = R.id.ccp;
       // If ccp is inflated as some other view type, this cast throws before the null check.
-      CountryCodePicker ccp = (CountryCodePicker) d2.a_2.v(rootView, id);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.clCcp;
-      ConstraintLayout clCcp = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clCcp = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCcp == null) {
         break missingId;
       }
 
       id = R.id.clToolBar;
-      ConstraintLayout clToolBar = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clToolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.edtPhone;
-      AppCompatEditText edtPhone = (AppCompatEditText) d2.a_2.v(rootView, id);
+      AppCompatEditText edtPhone = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      AppCompatImageView imgBack = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      AppCompatImageView imgLogo = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      AppCompatTextView tvDesc = (AppCompatTextView) d2.a_2.v(rootView, id);
+      AppCompatTextView tvDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

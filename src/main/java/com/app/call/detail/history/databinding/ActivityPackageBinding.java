@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.call.detail.history.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_package. rcPackage is the only list view, and every field is non-null after
  * bind.
  */
-public final class ActivityPackageBinding implements a_2 {
+public final class ActivityPackageBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -70,25 +71,25 @@ public final class ActivityPackageBinding implements a_2 {
     // id tracks the lookup in progress, so a break leaves it on the first missing view.
     missingId: {
       id = R.id.clToolBar;
-      ConstraintLayout clToolBar = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clToolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      AppCompatImageView imgBack = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      AppCompatImageView imgLogo = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.rcPackage;
-      RecyclerView rcPackage = (RecyclerView) d2.a_2.v(rootView, id);
+      RecyclerView rcPackage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcPackage == null) {
         break missingId;
       }

@@ -14,13 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.call.detail.history.R;
 
-import d1.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of activity_qr_maker. Field names match their ids except cardDownload, which is bound from
  * card_download.
  */
-public final class ActivityQrMakerBinding implements a_2 {
+public final class ActivityQrMakerBinding implements ViewBinding {
 
   private final ConstraintLayout rootView;
 
@@ -84,13 +85,13 @@ public final class ActivityQrMakerBinding implements a_2 {
     // order.
     missingId: {
       id = R.id.amountTextView;
-      TextView amountTextView = (TextView) d2.a_2.v(rootView, id);
+      TextView amountTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountTextView == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      Button btnContinue = (Button) d2.a_2.v(rootView, id);
+      Button btnContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -98,31 +99,31 @@ public final class ActivityQrMakerBinding implements a_2 {
       // The id here is card_download, not cardDownload. Renaming either the id or the field must
       // keep the two paired at this line.
       id = R.id.card_download;
-      CardView cardDownload = (CardView) d2.a_2.v(rootView, id);
+      CardView cardDownload = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDownload == null) {
         break missingId;
       }
 
       id = R.id.clToolBar;
-      ConstraintLayout clToolBar = (ConstraintLayout) d2.a_2.v(rootView, id);
+      ConstraintLayout clToolBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clToolBar == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      AppCompatImageView imgBack = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgQrCode;
-      AppCompatImageView imgQrCode = (AppCompatImageView) d2.a_2.v(rootView, id);
+      AppCompatImageView imgQrCode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQrCode == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) d2.a_2.v(rootView, id);
+      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }

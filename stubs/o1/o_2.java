@@ -1,0 +1,20 @@
+// Stand-in for the minified transport event store: o its encoding, P applies a function to a cursor and closes it.
+package o1;
+
+import android.database.Cursor;
+
+public class o_2 {
+    public static e1.b_2 o;
+
+    public interface a_2 {
+        Object apply(Object input);
+    }
+
+    public static Object P(Cursor cursor, a_2 function) {
+        try {
+            return function.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+}
