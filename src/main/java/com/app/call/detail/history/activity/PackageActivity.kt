@@ -40,6 +40,10 @@ class PackageActivity : BaseActivity<ActivityPackageBinding>() {
 
     // The same URL that QrMakerActivity puts in its QR code.
     fun pay(pkg: Package) {
+        if (Const.UPI_ID == null) {
+            Toast.makeText(this, "UPI ID not loaded", Toast.LENGTH_SHORT).show()
+            return
+        }
         val upi = Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay?pa=${Const.UPI_ID}&pn=UPI&am=${pkg.amount}"))
         if (upi.resolveActivity(packageManager) != null) {
             upiLauncher.launch(upi)

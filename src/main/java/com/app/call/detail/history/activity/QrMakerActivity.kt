@@ -52,9 +52,14 @@ class QrMakerActivity : BaseActivity<ActivityQrMakerBinding>() {
         // Dynamic UPI details
         val upiId = Const.UPI_ID
 
-        // Throws if the extra or Const.UPI_ID is null. Const.UPI_ID is only filled by
-        // SplashActivity's database listener.
-        val upiUrl = createUpiUrl(upiId!!, value!!)
+        // Const.UPI_ID is only filled by SplashActivity's database listener, so it is null when the
+        // app started offline or the data has not arrived yet. Throws if the extra is null.
+        if (upiId == null) {
+            Toast.makeText(this, "UPI ID not loaded", Toast.LENGTH_SHORT).show()
+            finish()
+            return
+        }
+        val upiUrl = createUpiUrl(upiId, value!!)
 
         // Generate the QR Code Bitmap
         val qrCodeBitmap = generateQrCode(upiUrl, 400, 400)

@@ -78,6 +78,9 @@ class PaymentFlowTest {
         }
         assertEquals(ConfirmationActivity::class.java.name, next(activity).component!!.className)
         assertEquals("Payment failed", ShadowToast.getTextOfLatestToast())
+        Const.UPI_ID = null
+        item.performClick()
+        assertNull(next(activity))
 
         System.setProperty("firebase.database", File(db.parent, "missing.json").path)
         start(PackageActivity::class.java)
@@ -87,6 +90,8 @@ class PaymentFlowTest {
 
     @Test
     fun qrCodeWaitsAndDownloads() {
+        Const.UPI_ID = null
+        assertTrue(start(QrMakerActivity::class.java, Intent().putExtra("EXTRA_AMOUNT", "99")).isFinishing)
         Const.UPI_ID = "shop@upi"
         val activity = start(QrMakerActivity::class.java, Intent().putExtra("EXTRA_AMOUNT", "99"))
         assertEquals("99", activity.binding.amountTextView.text.toString())
