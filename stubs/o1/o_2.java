@@ -1,11 +1,9 @@
-// Stand-in for the minified transport event store: o its encoding, P applies a function to a cursor and closes it.
+// Stand-in for the minified transport event store: P applies a function to a cursor and closes it.
 package o1;
 
 import android.database.Cursor;
 
 public class o_2 {
-    public static e1.b_2 o;
-
     public interface a_2 {
         Object apply(Object input);
     }

@@ -16,7 +16,6 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker;
 
 import h1.r_2;
 
-import i4.n_2;
 import i4.s_2;
 
 import java.io.IOException;
@@ -25,7 +24,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.ScheduledExecutorService;
 
 import o1.o_2;
 
@@ -56,32 +54,27 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
         switch (this.type) {
             case 2: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                e1.b_2 encoding = o_2.o;
                 // Lists only the transport contexts that have at least one event row. DISTINCT
                 // removes the repeats the join produces, and the rows are mapped by type 6.
-                return (List) o_2.P(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new ComponentDispatcher(6));
+                return o_2.P(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new ComponentDispatcher(6));
             }
             case 3: {
                 Throwable cause = (Throwable) obj;
-                e1.b_2 encoding = o_2.o;
                 // Cases 3 and 5 never return. Each wraps the timeout cause in p1.a_2 with its own
                 // message.
                 throw new p1.a_2("Timed out while trying to open db.", cause);
             }
             case 4: {
                 Cursor cursor = (Cursor) obj;
-                e1.b_2 encoding = o_2.o;
                 // With no row this yields 0, while case 10 yields null for the same situation.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : 0L;
             }
             case 5: {
                 Throwable cause = (Throwable) obj;
-                e1.b_2 encoding = o_2.o;
                 throw new p1.a_2("Timed out while trying to acquire the lock.", cause);
             }
             case 6: {
                 Cursor cursor = (Cursor) obj;
-                e1.b_2 encoding = o_2.o;
                 ArrayList contexts = new ArrayList();
                 while (cursor.moveToNext()) {
                     h1.j.a_2 builder = r_2.a();
@@ -92,14 +85,13 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
                     String string = cursor.getString(3);
                     // Extras are stored as Base64 with default flags. A null column stays null
                     // rather than becoming an empty array.
-                    builder.b = string == null ? null : Base64.decode(string, 0);
+                    builder.b = string == null ? null : Base64.decode(string, Base64.DEFAULT);
                     contexts.add(builder.a());
                 }
                 return contexts;
             }
             case 7: {
                 Cursor cursor = (Cursor) obj;
-                e1.b_2 encoding = o_2.o;
                 // True when the cursor has at least one row. The cursor position is not moved.
                 if (cursor.getCount() <= 0) {
                     hasRows = false;
@@ -111,7 +103,6 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
             case 9: {
                 // Concatenates the blob column of every row into one array
                 Cursor cursor = (Cursor) obj;
-                e1.b_2 encoding = o_2.o;
                 ArrayList chunks = new ArrayList();
                 int totalLength = 0;
                 while (cursor.moveToNext()) {
@@ -133,7 +124,6 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
             }
             case 10: {
                 Cursor cursor = (Cursor) obj;
-                e1.b_2 encoding = o_2.o;
                 if (cursor.moveToNext()) {
                     result = Long.valueOf(cursor.getLong(0));
                 }
@@ -142,9 +132,7 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
             }
             case 26: {
                 a0_2 report = (a0_2) obj;
-                u4.a_2.b.getClass();
                 p5.c encoder = r4.a_2.a;
-                encoder.getClass();
                 StringWriter stringWriter = new StringWriter();
                 // An IOException from the encoder is ignored, so whatever text was written so far
                 // is still returned.
@@ -168,15 +156,13 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
     public Object b(s_2 container) {
         switch (this.type) {
             case 0:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.a.get();
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.c.get();
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
-            case 3: {
-                n_2<ScheduledExecutorService> executor = ExecutorsRegistrar.a;
+                return ExecutorsRegistrar.b.get();
+            case 3:
                 return j4.h_2.INSTANCE;
-            }
             case 4:
                 return DatabaseRegistrar.a(container);
             case 5:
@@ -226,29 +212,24 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
      * endObject, so one exception names every absent field.
      */
     public Object e(JsonReader jsonReader) throws IOException {
-        int type = this.type;
         String missing = "";
         String value = null;
-        switch (type) {
+        switch (this.type) {
             case 18:
                 return r4.a_2.d(jsonReader);
             case 19: {
-                p5.c encoder = r4.a_2.a;
                 jsonReader.beginObject();
                 byte[] contents = null;
                 while (jsonReader.hasNext()) {
                     String nextName = jsonReader.nextName();
-                    nextName.getClass();
                     if (nextName.equals("filename")) {
                         value = jsonReader.nextString();
                         if (value == null) {
                             throw new NullPointerException("Null filename");
                         }
                     } else if (nextName.equals("contents")) {
-                        // Flag 2 is Base64.NO_WRAP.
-                        byte[] decoded = Base64.decode(jsonReader.nextString(), 2);
-                        contents = decoded;
-                        if (decoded == null) {
+                        contents = Base64.decode(jsonReader.nextString(), Base64.NO_WRAP);
+                        if (contents == null) {
                             throw new NullPointerException("Null contents");
                         }
                     } else {
@@ -274,13 +255,11 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
             case 21:
                 return r4.a_2.b(jsonReader);
             case 22: {
-                p5.c encoder = r4.a_2.a;
                 jsonReader.beginObject();
                 Integer importance = null;
                 b0_2 frames = null;
                 while (jsonReader.hasNext()) {
                     String nextName = jsonReader.nextName();
-                    nextName.getClass();
                     switch (nextName) {
                         case "frames":
                             // Each frame is parsed by a dispatcher of type 24.
@@ -317,13 +296,11 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
                 return new q_2(value, importance.intValue(), frames);
             }
             case 23: {
-                p5.c encoder = r4.a_2.a;
                 // This branch checks no required fields itself, and unknown keys are skipped.
                 q4.n_2.a_2 builder = new q4.n_2.a_2();
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
                     String nextName = jsonReader.nextName();
-                    nextName.getClass();
                     switch (nextName) {
                         case "name": {
                             String name = jsonReader.nextString();
@@ -337,7 +314,7 @@ public final class ComponentDispatcher implements CountryCodePicker.a_2, o_2.a_2
                             builder.b = jsonReader.nextLong();
                             break;
                         case "uuid": {
-                            byte[] uuidBytes = Base64.decode(jsonReader.nextString(), 2);
+                            byte[] uuidBytes = Base64.decode(jsonReader.nextString(), Base64.NO_WRAP);
                             // uuid arrives as NO_WRAP Base64 and is decoded to bytes, then to a
                             // String using charset a0_2.a.
                             builder.d = new String(uuidBytes, a0_2.a);
