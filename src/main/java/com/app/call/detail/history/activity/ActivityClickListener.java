@@ -24,8 +24,6 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
-        Object target = this.target;
         switch (type) {
             case 0:
                 CallHistoryActivity.onGetCallHistoryClick((CallHistoryActivity) target, view);
@@ -58,9 +56,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 TextView textView = holder.f;
                 if (textView != null) {
                     int cursor = textView.getSelectionEnd();
-                    TextView textView2 = holder.f;
-                    boolean isMasked = textView2 != null
-                        && textView2.getTransformationMethod() instanceof PasswordTransformationMethod;
+                    boolean isMasked = textView.getTransformationMethod() instanceof PasswordTransformationMethod;
                     if (isMasked) {
                         holder.f.setTransformationMethod(null);
                     } else {

@@ -16,8 +16,6 @@ public final class AllHistoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        AllHistoryActivity activity = this.activity;
         // Codes 0 to 3 are explicit. Any other value reaches onAllHistoryClick, so an unknown code
         // opens all history instead of failing.
         switch (action) {

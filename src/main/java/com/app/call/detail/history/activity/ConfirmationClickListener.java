@@ -16,8 +16,6 @@ public final class ConfirmationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        ConfirmationActivity activity = this.activity;
         switch (action) {
             case 0:
                 ConfirmationActivity.onBackClick(activity, view);

@@ -17,8 +17,6 @@ public final class EmailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        EmailActivity activity = this.activity;
         switch (action) {
             case 0:
                 EmailActivity.goBack(activity, view);

@@ -22,9 +22,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
-        Object payload = this.payload;
-        Object target = this.target;
         switch (type) {
             case 0:
                 QrMakerActivity.onDownloadClick((QrMakerActivity) target, (Bitmap) payload, view);

@@ -17,8 +17,6 @@ public final class MobileNumberClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        MobileNumberActivity activity = this.activity;
         switch (action) {
             case 0:
                 MobileNumberActivity.goBack(activity, view);

@@ -16,8 +16,6 @@ public final class QrMakerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        QrMakerActivity activity = this.activity;
         switch (action) {
             case 0:
                 QrMakerActivity.onBackClick(activity, view);

@@ -17,8 +17,6 @@ public final class UploadImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        UploadImageActivity activity = this.activity;
         switch (action) {
             case 0:
                 UploadImageActivity.onBackClick(activity, view);
