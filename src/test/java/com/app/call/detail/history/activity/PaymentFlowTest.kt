@@ -30,7 +30,7 @@ import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 
-/** Jobs 6 to 9: packages, QR payment, upload and confirmation. */
+/** Packages, QR payment, upload and confirmation. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentFlowTest {
     private val saved = listOf("firebase.database", "firebase.storage").associateWith { System.getProperty(it) }

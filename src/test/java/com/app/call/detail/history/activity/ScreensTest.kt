@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Jobs 1-5: splash, home, mobile number, email and history kind. */
+/** Splash, home, mobile number, email and history kind. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private fun useDatabase(json: String) {
